@@ -1,0 +1,18 @@
+// Stand-in for the host class Minecraft's MobEffects: only the fields the mod uses.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19595_ = new MobEffect("f_19595_");
+	public static final MobEffect f_19596_ = new MobEffect("f_19596_");
+	public static final MobEffect f_19598_ = new MobEffect("f_19598_");
+	public static final MobEffect f_19600_ = new MobEffect("f_19600_");
+	public static final MobEffect f_19605_ = new MobEffect("f_19605_");
+	public static final MobEffect f_19606_ = new MobEffect("f_19606_");
+	public static final MobEffect f_19607_ = new MobEffect("f_19607_");
+	public static final MobEffect f_19608_ = new MobEffect("f_19608_");
+	public static final MobEffect f_19611_ = new MobEffect("f_19611_");
+	public static final MobEffect f_19613_ = new MobEffect("f_19613_");
+	public static final MobEffect f_19616_ = new MobEffect("f_19616_");
+	public static final MobEffect f_19617_ = new MobEffect("f_19617_");
+	public static final MobEffect f_19621_ = new MobEffect("f_19621_");
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's RegistryObject: empty until its DeferredRegister is fired.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final String id;
+	T value;
+
+	RegistryObject(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null) {
+			throw new IllegalStateException("not registered yet: " + id);
+		}
+		return value;
+	}
+}
