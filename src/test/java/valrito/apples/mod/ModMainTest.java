@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * One test a job, with the mod loaded as the host loads it: ModMain constructed, then item registration fired.
+ * One test per behaviour of the mod, with the mod loaded as the host loads it: ModMain constructed, then item registration fired.
  */
 class ModMainTest {
 	static Map<String, Item> items;
